@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+public class KeyMapping {
+	final int key;
+	int clickCount;
+	private boolean isDown;
+	public KeyMapping(String name, int keyCode, String category) { key = keyCode; }
+	public void m_7249_(boolean isDown) { this.isDown = isDown; }
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
+}

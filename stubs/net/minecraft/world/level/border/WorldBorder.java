@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.border;
+
+public class WorldBorder {
+	private double centerX, centerZ, size = 5.999997E7;
+	public void m_61949_(double x, double z) { centerX = x; centerZ = z; }
+	public void m_61917_(double size) { this.size = size; }
+}
