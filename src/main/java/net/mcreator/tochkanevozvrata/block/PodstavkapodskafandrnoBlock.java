@@ -1,0 +1,10 @@
+package net.mcreator.tochkanevozvrata.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PodstavkapodskafandrnoBlock extends Block {
+	public PodstavkapodskafandrnoBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
