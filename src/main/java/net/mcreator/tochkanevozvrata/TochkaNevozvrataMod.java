@@ -1,8 +1,9 @@
 package net.mcreator.tochkanevozvrata;
 
+import java.util.AbstractMap;
+import java.util.Collection;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -27,7 +28,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class TochkaNevozvrataMod {
 	public static final String MODID = "tochka_nevozvrata";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 	private static int messageID = 0;
 
 	public TochkaNevozvrataMod() {
@@ -44,16 +45,18 @@ public class TochkaNevozvrataMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END)
-			for (Runnable action : List.copyOf(workQueue.keySet()))
-				if (workQueue.merge(action, -1, Integer::sum) <= 0) {
-					workQueue.remove(action);
-					action.run();
+			for (AbstractMap.SimpleEntry<Runnable, Integer> work : List.copyOf(workQueue)) {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0) {
+					workQueue.remove(work);
+					work.getKey().run();
 				}
+			}
 	}
 }
