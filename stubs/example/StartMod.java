@@ -1,7 +1,6 @@
-// Example for the stand-in: loads the mod as Forge does, starts single player and prints what the mod registered.
+// Example for the stand-in: loads the mod as Forge does and prints what the mod registered.
 package example;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
@@ -9,7 +8,6 @@ import net.minecraftforge.registries.*;
 public class StartMod {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		System.out.println("players in the level: " + new Minecraft().m_91092_().m_129783_().m_6907_().size());
 		print("blocks", ForgeRegistries.BLOCKS);
 		print("items", ForgeRegistries.ITEMS);
 		print("menu types", ForgeRegistries.MENU_TYPES);

@@ -4,8 +4,7 @@ package net.minecraft.client;
 public class KeyMapping {
 	final int key;
 	int clickCount;
-	private boolean isDown;
 	public KeyMapping(String name, int keyCode, String category) { key = keyCode; }
-	public void m_7249_(boolean isDown) { this.isDown = isDown; }
+	public void m_7249_(boolean isDown) {}
 	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 }

@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
-public class SimpleContainer implements Container {
+public class SimpleContainer {
 	private final List<ItemStack> items;
 	public SimpleContainer(int size) { items = Arrays.asList(Collections.nCopies(size, ItemStack.f_41583_).toArray(new ItemStack[0])); }
 	public int m_6643_() { return items.size(); }

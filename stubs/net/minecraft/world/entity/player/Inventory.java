@@ -29,9 +29,9 @@ public class Inventory extends SimpleContainer {
 
 	public boolean m_36063_(ItemStack stack) { return IntStream.range(0, m_6643_()).anyMatch(i -> !m_8020_(i).m_41619_() && ItemStack.m_150942_(m_8020_(i), stack)); }
 
-	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+	public int m_36022_(java.util.function.Predicate<ItemStack> predicate, int maxCount, SimpleContainer craftSlots) {
 		int found = 0;
-		for (Container container : List.of(this, craftSlots))
+		for (SimpleContainer container : List.of(this, craftSlots))
 			for (int i = 0; i < container.m_6643_(); i++) {
 				ItemStack stack = container.m_8020_(i);
 				if (!stack.m_41619_() && predicate.test(stack)) {
