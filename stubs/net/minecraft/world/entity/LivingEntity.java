@@ -10,5 +10,6 @@ public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	protected LivingEntity(net.minecraft.world.level.Level level) { super(level); }
 	public void m_21153_(float health) { this.health = health; }
+	public float m_21223_() { return health; }
 	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect); }
 }

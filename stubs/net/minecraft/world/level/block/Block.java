@@ -12,4 +12,5 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	public BlockState m_49966_() { return defaultBlockState; }
 	public StateDefinition m_49965_() { return new StateDefinition(Map.of()); }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public void m_141947_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {}
 }
