@@ -15,6 +15,7 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.maxStackSize; }
+	public FoodProperties m_41473_() { return properties.foodProperties; }
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {}
 	public boolean onDroppedByPlayer(ItemStack item, Player player) { return true; }
 

@@ -11,10 +11,17 @@ import net.mcreator.tochkanevozvrata.procedures.DaytProcedure;
 import net.mcreator.tochkanevozvrata.world.inventory.MenuprokachkiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.border.WorldBorder;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -97,5 +104,35 @@ class ModTest {
 		player.m_150109_().m_36054_(new ItemStack(SD.get()));
 		player.m_150109_().m_36054_(new ItemStack(SD_2.get()));
 		assertEquals(List.of(SD_2.get(), SD_3.get()), drawn());
+	}
+
+	@Test
+	void breakingAndCraftingGiveExp() {
+		BlockPos pos = new BlockPos(1, 2, 3);
+		player.m_9236_().m_7731_(pos, Blocks.f_50089_.m_49966_(), 3);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(player.m_9236_(), pos, player));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(Blocks.f_50274_)));
+		assertEquals(9, count(player, EXP.get()));
+	}
+
+	@Test
+	void medicalBlockHealsWhoStandsOnIt() {
+		player.m_21153_(5);
+		Block block = TochkaNevozvrataModBlocks.MEDICHINSKIJMODULBLOCKDLY_HP.get();
+		block.m_141947_(player.m_9236_(), new BlockPos(0, 0, 0), block.m_49966_(), player);
+		assertEquals(20, player.m_21223_());
+	}
+
+	@Test
+	void droppingBlockerStarterSetsTheWorldBorder() {
+		player.m_6034_(250, 64, -40);
+		BLOCKERSTARTER.get().onDroppedByPlayer(new ItemStack(BLOCKERSTARTER.get()), player);
+		WorldBorder border = player.m_9236_().m_6857_();
+		assertEquals(List.of(250.0, -40.0, 100.0), List.of(border.m_6347_(), border.m_6345_(), border.m_61959_()));
+	}
+
+	@Test
+	void cannedSoupIsFood() {
+		assertEquals(new FoodProperties(10, 2, true), KONSERVIROVANNIJSUP.get().m_41473_());
 	}
 }

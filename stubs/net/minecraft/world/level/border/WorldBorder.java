@@ -5,4 +5,7 @@ public class WorldBorder {
 	private double centerX, centerZ, size = 5.999997E7;
 	public void m_61949_(double x, double z) { centerX = x; centerZ = z; }
 	public void m_61917_(double size) { this.size = size; }
+	public double m_6347_() { return centerX; }
+	public double m_6345_() { return centerZ; }
+	public double m_61959_() { return size; }
 }
