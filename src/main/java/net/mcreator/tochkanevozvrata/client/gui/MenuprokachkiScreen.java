@@ -1,9 +1,9 @@
 package net.mcreator.tochkanevozvrata.client.gui;
 
 import net.mcreator.tochkanevozvrata.init.TochkaNevozvrataModItems;
-import net.mcreator.tochkanevozvrata.procedures.SADASProcedure;
-import net.mcreator.tochkanevozvrata.procedures.Sadas2Procedure;
-import net.mcreator.tochkanevozvrata.procedures.Sadas3Procedure;
+import net.mcreator.tochkanevozvrata.procedures.HasSd2Procedure;
+import net.mcreator.tochkanevozvrata.procedures.HasSdProcedure;
+import net.mcreator.tochkanevozvrata.procedures.NoSdProcedure;
 import net.mcreator.tochkanevozvrata.world.inventory.MenuprokachkiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -22,11 +22,11 @@ public class MenuprokachkiScreen extends AbstractContainerScreen<MenuprokachkiMe
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		if (SADASProcedure.execute(entity))
+		if (NoSdProcedure.execute(entity))
 			guiGraphics.m_280480_(new ItemStack(TochkaNevozvrataModItems.SD.get()), this.f_97735_ + 10, this.f_97736_ + 10);
-		if (Sadas2Procedure.execute(entity))
+		if (HasSdProcedure.execute(entity))
 			guiGraphics.m_280480_(new ItemStack(TochkaNevozvrataModItems.SD_2.get()), this.f_97735_ + 30, this.f_97736_ + 10);
-		if (Sadas3Procedure.execute(entity))
+		if (HasSd2Procedure.execute(entity))
 			guiGraphics.m_280480_(new ItemStack(TochkaNevozvrataModItems.SD_3.get()), this.f_97735_ + 50, this.f_97736_ + 10);
 	}
 }
