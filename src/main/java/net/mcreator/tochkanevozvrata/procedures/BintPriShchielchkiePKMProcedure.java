@@ -12,12 +12,12 @@ public class BintPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _ent)
-			_ent.m_21153_((float) 20);
+			_ent.m_21153_(20);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19599_);
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(TochkaNevozvrataModItems.BINT.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

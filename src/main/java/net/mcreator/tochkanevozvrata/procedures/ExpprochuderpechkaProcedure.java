@@ -27,43 +27,43 @@ public class ExpprochuderpechkaProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((itemstack.m_41777_()).m_41720_() == Blocks.f_50635_.m_5456_()) {
+		if (itemstack.m_41720_() == Blocks.f_50635_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TochkaNevozvrataModItems.EXP.get());
 				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((itemstack.m_41777_()).m_41720_() == Blocks.f_50409_.m_5456_()) {
+		} else if (itemstack.m_41720_() == Blocks.f_50409_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TochkaNevozvrataModItems.EXP.get());
 				_setstack.m_41764_(2);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((itemstack.m_41777_()).m_41720_() == Blocks.f_50274_.m_5456_()) {
+		} else if (itemstack.m_41720_() == Blocks.f_50274_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TochkaNevozvrataModItems.EXP.get());
 				_setstack.m_41764_(5);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((itemstack.m_41777_()).m_41720_() == Blocks.f_50086_.m_5456_()) {
+		} else if (itemstack.m_41720_() == Blocks.f_50086_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TochkaNevozvrataModItems.EXP.get());
 				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((itemstack.m_41777_()).m_41720_() == Blocks.f_50398_.m_5456_()) {
+		} else if (itemstack.m_41720_() == Blocks.f_50398_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TochkaNevozvrataModItems.EXP.get());
 				_setstack.m_41764_(2);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((itemstack.m_41777_()).m_41720_() == Blocks.f_50216_.m_5456_()) {
+		} else if (itemstack.m_41720_() == Blocks.f_50216_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TochkaNevozvrataModItems.EXP.get());
 				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((itemstack.m_41777_()).m_41720_() == Blocks.f_50132_.m_5456_()) {
+		} else if (itemstack.m_41720_() == Blocks.f_50132_.m_5456_()) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TochkaNevozvrataModItems.EXP.get());
 				_setstack.m_41764_(5);

@@ -9,7 +9,7 @@ public class MedichinskijmodulblockdlyHPKoghdaSushchnostKhoditPoBlokuProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _ent)
-			_ent.m_21153_((float) 20);
+			_ent.m_21153_(20);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19599_);
 	}
